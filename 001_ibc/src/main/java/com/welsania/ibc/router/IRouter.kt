@@ -1,0 +1,3 @@
+package com.welsania.ibc.router
+
+interface IRouter
