@@ -5,7 +5,7 @@ public class Constants {
      * Class paths use the JVM internal form, with slashes instead of dots.
      */
     public final static String REGISTRY_CLASS_PATH = "com/welsania/ibc/Registry";
-    public final static String REGISTRY_CLASS_DESC = "Lcom/nearme/instant/ibc/Registry;";
+    public final static String REGISTRY_CLASS_DESC = "Lcom/welsania/ibc/Registry;";
     public final static String REGISTERPROXY_CLASS_PATH = "com/welsania/ibc/generated/RegistryProxy";
 
     /**
